@@ -1,0 +1,85 @@
+import static org.junit.Assert.assertEquals;
+
+import java.applet.Applet;
+import java.awt.Component;
+import java.awt.Frame;
+import java.awt.Image;
+import java.awt.Point;
+import java.awt.Robot;
+import java.awt.event.InputEvent;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.function.BooleanSupplier;
+import java.util.function.IntSupplier;
+
+/** Starts an applet in the stand-in viewer, as a user's run does, and watches what it does. */
+class Run {
+    static final PrintStream console = System.out;
+    static final ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+    /** Opens the applet with the viewer's arguments, catching what it prints. */
+    static Applet open(String... args) throws Exception {
+        out.reset();
+        System.setOut(new PrintStream(out, true));
+        return AppletViewer.open(args);
+    }
+
+    static String printed() {
+        return out.toString();
+    }
+
+    /** Waits until done holds; each test's timeout bounds the wait. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        while (!done.getAsBoolean()) {
+            Thread.sleep(20);
+        }
+    }
+
+    static void close(Applet applet) {
+        applet.stop();
+        System.setOut(console);
+        ((Frame) applet.getParent()).dispose();
+    }
+
+    /** Counts the pixels of the off-screen image in [x0,x1) x [y0,y1) that have colour rgb. */
+    static int count(Image image, int rgb, int x0, int y0, int x1, int y1) {
+        BufferedImage img = (BufferedImage) image;
+        int n = 0;
+        for (int x = x0; x < x1; x++) {
+            for (int y = y0; y < y1; y++) {
+                if ((img.getRGB(x, y) & 0xffffff) == rgb) {
+                    n++;
+                }
+            }
+        }
+        return n;
+    }
+
+    /**
+     * A real click in the middle of c. The press and release are sent from their own thread: the
+     * drawing thread may be suspended holding AWT's lock, which the release then waits for.
+     */
+    static void click(Component c) throws Exception {
+        Point p = c.getLocationOnScreen();
+        final Robot robot = new Robot();
+        robot.mouseMove(p.x + c.getWidth() / 2, p.y + c.getHeight() / 2);
+        new Thread() {
+            public void run() {
+                robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+                robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+            }
+        }.start();
+    }
+
+    static void assertPaused(IntSupplier index) throws InterruptedException {
+        int seen = index.getAsInt();
+        Thread.sleep(400);
+        assertEquals(seen, index.getAsInt());
+    }
+
+    static void assertGoesOn(IntSupplier index) throws InterruptedException {
+        int seen = index.getAsInt();
+        waitFor(() -> index.getAsInt() > seen + 2);
+    }
+}
