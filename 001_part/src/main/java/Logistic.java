@@ -37,6 +37,7 @@ public class Logistic extends java.applet.Applet implements Runnable{
         p.setLayout(new FlowLayout());
         p.add(new Button("STOP"));
         p.add(new Button("CONTINUE"));
+        add("South",p);
         for(int i=0;i<100;i++){
             // r runs from 0.5 up to 0.995 (i = 99), so the effective factor 4r runs from 2.0 to
             // 3.98.

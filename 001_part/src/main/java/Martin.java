@@ -34,6 +34,7 @@ public class Martin extends java.applet.Applet implements Runnable{
         p.setLayout(new FlowLayout());
         p.add(new Button("STOP"));
         p.add(new Button("CONTINUE"));
+        add("South",p);
         show();
         onGraphics=getGraphics();
         update(onGraphics);

@@ -29,4 +29,12 @@ public class LogisticTest {
         Run.assertGoesOn(() -> logistic.Index);
         Run.close(logistic);
     }
+
+    @Test(timeout = 60000)
+    public void stopButtonStopsAndContinueGoesOn() throws Exception {
+        Logistic logistic = (Logistic) Run.open("Logistic", "402", "402");
+        Run.waitFor(() -> logistic.Index > 2);
+        Run.stopAndContinue(logistic, () -> logistic.Index);
+        Run.close(logistic);
+    }
 }

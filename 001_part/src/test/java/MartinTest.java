@@ -29,4 +29,12 @@ public class MartinTest {
         Run.assertGoesOn(() -> martin.Index);
         Run.close(martin);
     }
+
+    @Test(timeout = 60000)
+    public void stopButtonStopsAndContinueGoesOn() throws Exception {
+        Martin martin = (Martin) Run.open("Martin", "402", "402");
+        Run.waitFor(() -> martin.Index > 2);
+        Run.stopAndContinue(martin, () -> martin.Index);
+        Run.close(martin);
+    }
 }

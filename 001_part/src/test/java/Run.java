@@ -1,9 +1,11 @@
 import static org.junit.Assert.assertEquals;
 
 import java.applet.Applet;
+import java.awt.Button;
 import java.awt.Component;
 import java.awt.Frame;
 import java.awt.Image;
+import java.awt.Panel;
 import java.awt.Point;
 import java.awt.Robot;
 import java.awt.event.InputEvent;
@@ -81,5 +83,22 @@ class Run {
     static void assertGoesOn(IntSupplier index) throws InterruptedException {
         int seen = index.getAsInt();
         waitFor(() -> index.getAsInt() > seen + 2);
+    }
+
+    /**
+     * A real click on STOP, the first button of the applet's panel, stops the drawing thread;
+     * CONTINUE, the second, goes through action() with its label from this thread, since a real
+     * click can't reach a thread suspended while it holds AWT's lock.
+     */
+    static void stopAndContinue(Applet applet, IntSupplier index) throws Exception {
+        Panel buttons = (Panel) applet.getComponent(0);
+        click(buttons.getComponent(0));
+        int seen;
+        do {
+            seen = index.getAsInt();
+            Thread.sleep(400);
+        } while (index.getAsInt() != seen);
+        applet.action(null, ((Button) buttons.getComponent(1)).getLabel());
+        assertGoesOn(index);
     }
 }
