@@ -3,16 +3,15 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class FernTest {
+public class FernTest extends AppletTest {
     @Test(timeout = 60000)
     public void drawsTheFernIn20000Steps() throws Exception {
-        Fern fern = (Fern) Run.open("Fern", "300", "400");
-        Run.waitFor(() -> Run.printed().contains("20000 steps finished!"));
+        Fern fern = (Fern) open("Fern", "300", "400");
+        waitFor(() -> printed().contains("20000 steps finished!"));
         // x from -3 to 3 and y from 0 to 12 fill 300 x 400; the fern lies within x -2.2..2.7
         // and y 0..10, that is pixels 40..285 across and 66..400 down.
-        int green = Run.count(fern.offImage, 0x00ff00, 0, 0, 300, 400);
+        int green = count(fern.offImage, 0x00ff00, 0, 0, 300, 400);
         assertTrue(green > 10000);
-        assertEquals(green, Run.count(fern.offImage, 0x00ff00, 40, 66, 286, 400));
-        Run.close(fern);
+        assertEquals(green, count(fern.offImage, 0x00ff00, 40, 66, 286, 400));
     }
 }

@@ -7,12 +7,12 @@ import java.util.Set;
 
 import org.junit.Test;
 
-public class SCarpetTest {
+public class SCarpetTest extends AppletTest {
     @Test(timeout = 60000)
     public void fourLevelsLeave4096SquaresOutsideTheMiddle() throws Exception {
-        SCarpet carpet = (SCarpet) Run.open("SCarpet", "243", "243");
+        SCarpet carpet = (SCarpet) open("SCarpet", "243", "243");
         // The pass after the fourth level divides Box to 1 and suspends the thread.
-        Run.waitFor(() -> carpet.Box == 1);
+        waitFor(() -> carpet.Box == 1);
         assertEquals(4096, carpet.NumberofRects);
         Set<Integer> corners = new HashSet<Integer>();
         for (int i = 0; i < 4096; i++) {
@@ -23,15 +23,13 @@ public class SCarpetTest {
             assertTrue(corners.add(x * 1000 + y));
         }
         // Squares of 2 pixels, 3 apart; the middle ninth stays black.
-        assertEquals(4 * 4096, Run.count(carpet.offImage, 0x00ff00, 0, 0, 243, 243));
-        assertEquals(0, Run.count(carpet.offImage, 0x00ff00, 81, 81, 162, 162));
-        Run.close(carpet);
+        assertEquals(4 * 4096, count(carpet.offImage, 0x00ff00, 0, 0, 243, 243));
+        assertEquals(0, count(carpet.offImage, 0x00ff00, 81, 81, 162, 162));
     }
 
     @Test(timeout = 60000)
     public void saysSoWhenNotSquare() throws Exception {
-        SCarpet carpet = (SCarpet) Run.open("SCarpet", "243", "200");
-        assertTrue(Run.printed().startsWith("Width!=Height"));
-        Run.close(carpet);
+        open("SCarpet", "243", "200");
+        assertTrue(printed().startsWith("Width!=Height"));
     }
 }

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.applet.Applet;
 import java.awt.Button;
@@ -15,16 +16,23 @@ import java.io.PrintStream;
 import java.util.function.BooleanSupplier;
 import java.util.function.IntSupplier;
 
-/** Starts an applet in the stand-in viewer, as a user's run does, and watches what it does. */
-class Run {
+import org.junit.After;
+
+/**
+ * Starts an applet in the stand-in viewer, as a user's run does, watches what it does, and stops
+ * it after each test.
+ */
+abstract class AppletTest {
     static final PrintStream console = System.out;
     static final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    static Applet applet;
 
     /** Opens the applet with the viewer's arguments, catching what it prints. */
     static Applet open(String... args) throws Exception {
         out.reset();
         System.setOut(new PrintStream(out, true));
-        return AppletViewer.open(args);
+        applet = AppletViewer.open(args);
+        return applet;
     }
 
     static String printed() {
@@ -34,11 +42,12 @@ class Run {
     /** Waits until done holds; each test's timeout bounds the wait. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         while (!done.getAsBoolean()) {
-            Thread.sleep(20);
+            Thread.sleep(5);
         }
     }
 
-    static void close(Applet applet) {
+    @After
+    public void close() {
         applet.stop();
         System.setOut(console);
         ((Frame) applet.getParent()).dispose();
@@ -99,6 +108,20 @@ class Run {
             Thread.sleep(400);
         } while (index.getAsInt() != seen);
         applet.action(null, ((Button) buttons.getComponent(1)).getLabel());
+        assertGoesOn(index);
+    }
+
+    /**
+     * A real click on the applet suspends its thread; mouseDown again, called from this thread,
+     * resumes it.
+     */
+    static void clickAndMouseDown(Applet applet, IntSupplier index, BooleanSupplier suspended)
+            throws Exception {
+        click(applet);
+        waitFor(suspended);
+        assertPaused(index);
+        applet.mouseDown(null, 0, 0);
+        assertFalse(suspended.getAsBoolean());
         assertGoesOn(index);
     }
 }
