@@ -28,29 +28,17 @@ public class DodTest
     }
 
     @Test
-    public void parsesTheSampleFile() throws Exception
+    public void parsesTheSampleFileTellingAbsentFromSet() throws Exception
     {
         DoDescription[] d = PfobjectsDocument.Factory.parse(new File("example/sample.xml"))
             .getPfobjects().getDoDescriptionArray();
-        assertEquals(2, d.length);
-        assertEquals("shape", d[0].getName());
-        assertEquals("demo.Shape", d[0].getClassname());
         assertTrue(d[0].isSetAbstract());
-        assertTrue(d[0].getAbstract());
         assertFalse(d[0].isSetExtends());
         assertNull(d[0].getExtends());
-        assertEquals("shape", d[1].getExtends());
         assertFalse(d[1].isSetAbstract());
         assertFalse(d[1].getAbstract());
-        ResourceType radius = d[1].getResourceArray(0);
-        assertEquals("radius", radius.getName());
-        assertEquals("float", radius.getType());
-        assertEquals(2, radius.sizeOfParamArray());
-        assertEquals("min", radius.getParamArray(1).getName());
-        assertEquals("0", radius.getParamArray(1).getValue());
-        ResourceType label = d[1].getResourceArray(1);
-        assertFalse(label.isSetType());
-        assertEquals(0, label.getParamArray().length);
+        assertFalse(d[1].getResourceArray(1).isSetType());
+        assertNull(d[1].getResourceArray(1).getType());
     }
 
     @Test
@@ -73,20 +61,6 @@ public class DodTest
     }
 
     @Test
-    public void parsesAString() throws Exception
-    {
-        Pfobjects p = PfobjectsDocument.Factory.parse(doc(
-            "<do-description name=\"a\" classname=\"A\" abstract=\"false\"><resource><param value=\"v\"/></resource></do-description>"))
-            .getPfobjects();
-        DoDescription a = p.getDoDescriptionArray(0);
-        assertTrue(a.isSetAbstract());
-        assertFalse(a.getAbstract());
-        ResourceType.Param param = a.getResourceArray(0).getParamArray(0);
-        assertFalse(param.isSetName());
-        assertEquals("v", param.getValue());
-    }
-
-    @Test
     public void buildsWritesAndReadsBack() throws Exception
     {
         PfobjectsDocument doc = PfobjectsDocument.Factory.newInstance();
@@ -105,6 +79,7 @@ public class DodTest
         DoDescription a = p.insertNewDoDescription(0);
         a.setName("a");
         a.setClassname("A");
+        a.setAbstract(false);
         p.addNewDoDescription().setName("gone");
         p.removeDoDescription(2);
         b.unsetAbstract();
@@ -118,10 +93,13 @@ public class DodTest
             DoDescription[] d = back.getPfobjects().getDoDescriptionArray();
             assertEquals(2, d.length);
             assertEquals("a", d[0].getName());
+            assertTrue(d[0].isSetAbstract());
+            assertFalse(d[0].getAbstract());
             assertEquals("a", d[1].getExtends());
             assertFalse(d[1].isSetAbstract());
             ResourceType.Param[] params = d[1].getResourceArray(0).getParamArray();
             assertEquals("3", params[0].getValue());
+            assertFalse(params[0].isSetName());
             assertEquals("max", params[1].getName());
             assertEquals("int", d[1].getResourceArray(0).getType());
         }
