@@ -8,7 +8,7 @@ import java.awt.Image;
  */
 public class Fern extends java.applet.Applet implements Runnable {
     int AppletWidth, AppletHeight; 
-    Thread t;
+    volatile Thread t;
     Graphics offGraphics;
     Graphics onGraphics;
     Image offImage;
@@ -92,7 +92,10 @@ public class Fern extends java.applet.Applet implements Runnable {
         }
     }
     public void stop(){
+        Thread s=t;
         t = null;
+        // A suspended thread is resumed, so that it sees t cleared and ends.
+        if(s!=null) s.resume();
     }
     public void run(){
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
@@ -106,22 +109,21 @@ public class Fern extends java.applet.Applet implements Runnable {
             offGraphics.setColor(Color.green);
             if(Index<=MaxStep){
                 
-                // Each test draws its own random number, and a later match replaces an earlier
-                // one. When no test fires, xnew and ynew keep the previous step's values, so that
-                // point is plotted again.
-                if(Math.random()<p[0]){
+                // One random number picks one map, map k with probability p[k-1].
+                double r=Math.random();
+                if(r<p[0]){
                     xnew=transformx(1,xold,yold);
                     ynew=transformy(1,xold,yold);
                 }
-                if(Math.random()<p[1]){
+                else if(r<p[0]+p[1]){
                     xnew=transformx(2,xold,yold);
                     ynew=transformy(2,xold,yold);
                 }
-                if(Math.random()<p[2]){
+                else if(r<p[0]+p[1]+p[2]){
                     xnew=transformx(3,xold,yold);
                     ynew=transformy(3,xold,yold);
                 }
-                if(Math.random()<p[3]){
+                else{
                     xnew=transformx(4,xold,yold);
                     ynew=transformy(4,xold,yold);
                 }
@@ -137,7 +139,7 @@ public class Fern extends java.applet.Applet implements Runnable {
                 System.out.println(MaxStep+" steps finished!");
                 // Index still counts up after a resume, so every later pass lands in this branch
                 // again.
-                t.suspend();
+                Thread.currentThread().suspend();
             }
             Index=Index+1;
             paint(onGraphics);

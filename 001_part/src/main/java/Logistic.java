@@ -19,7 +19,7 @@ public class Logistic extends java.applet.Applet implements Runnable{
     int [] scaledMapResult=new int [100];
     double valueofxStart=0.75;
     double valueofrStart=0.5;
-    Thread t;
+    volatile Thread t;
     boolean threadSuspended=false;
     Graphics offGraphics;
     Graphics onGraphics;
@@ -61,7 +61,10 @@ public class Logistic extends java.applet.Applet implements Runnable{
         }
     }
     public void stop(){
+        Thread s=t;
         t=null;
+        // A suspended thread is resumed, so that it sees t cleared and ends.
+        if(s!=null) s.resume();
     }
     public void run(){
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);

@@ -18,7 +18,7 @@ public class Martin extends java.applet.Applet implements Runnable{
     double x=-62.0923,y=44.9687;
     int scaledx,scaledy;
     double a=45,b=2.0,c=-300;
-    Thread t;
+    volatile Thread t;
     boolean threadSuspended=false;
     Graphics offGraphics;
     Graphics onGraphics;
@@ -48,7 +48,10 @@ public class Martin extends java.applet.Applet implements Runnable{
         }
     }
     public void stop(){
+        Thread s=t;
         t=null;
+        // A suspended thread is resumed, so that it sees t cleared and ends.
+        if(s!=null) s.resume();
     }
     public void run(){
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);

@@ -8,7 +8,7 @@ import java.awt.Image;
  */
 public class SCarpet extends java.applet.Applet implements Runnable{
     int AppletWidth,AppletHeight,Box;
-    Thread t;
+    volatile Thread t;
     Graphics offGraphics;
     Graphics onGraphics;
     Image offImage;
@@ -46,7 +46,10 @@ public class SCarpet extends java.applet.Applet implements Runnable{
         }
     }
     public void stop(){
+        Thread s=t;
         t=null;
+        // A suspended thread is resumed, so that it sees t cleared and ends.
+        if(s!=null) s.resume();
     }
     public void run(){
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
@@ -91,7 +94,7 @@ public class SCarpet extends java.applet.Applet implements Runnable{
                 }
             }
             else{
-                t.suspend();
+                Thread.currentThread().suspend();
             }
             Index++;
             for(int i=0;i<NumberofRects;i++){

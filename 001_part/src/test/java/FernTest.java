@@ -13,5 +13,14 @@ public class FernTest extends AppletTest {
         int green = count(fern.offImage, 0x00ff00, 0, 0, 300, 400);
         assertTrue(green > 10000);
         assertEquals(green, count(fern.offImage, 0x00ff00, 40, 66, 286, 400));
+        // One map a step, so a point is not plotted twice in a row.
+        String[] points = printed().split("\n");
+        int repeats = 0;
+        for (int i = 1; i < 20000; i++) {
+            if (points[i].equals(points[i - 1])) {
+                repeats++;
+            }
+        }
+        assertTrue(repeats < 20);
     }
 }
