@@ -3,7 +3,7 @@
  * what a viewer does for this project's applets: it loads the applet by class name, answers its
  * parameters and code base, shows it in a window, and runs init, start, stop and destroy.
  *
- * Usage: java -cp stubs/target/classes:001_part/target/classes AppletViewer Fern 300 400
+ * Usage: java -cp stubs/target/classes:fractals/target/classes AppletViewer Fern 300 400
  *        java ... AppletViewer IOTest 300 200 file=notes.txt
  */
 import java.applet.Applet;
