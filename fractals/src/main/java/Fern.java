@@ -30,7 +30,7 @@ public class Fern extends java.applet.Applet implements Runnable {
      * outside 1..4 returns 0.
      */
     private float transformx(int map,float x, float y){
-        float result = (float) 0;
+        float result = 0;
         if(map==1){
             result=a[0]*x+b[0]*y+e[0];
         }
@@ -47,7 +47,7 @@ public class Fern extends java.applet.Applet implements Runnable {
     }  
 
     private float transformy(int map,float x, float y){
-        float result= (float) 0;
+        float result= 0;
         if(map==1){
             result=c[0]*x+d[0]*y+f[0];
         }
